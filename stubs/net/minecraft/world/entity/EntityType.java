@@ -1,0 +1,4 @@
+// Plain stand-in for Minecraft's entity type.
+package net.minecraft.world.entity;
+
+public class EntityType<T> {}
